@@ -1,0 +1,23 @@
+package net.pellabex.world.level.block.grower;
+
+import java.util.Random;
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.block.grower.AbstractTreeGrower;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.pellabex.data.worldgen.features.RuTreeFeatures;
+
+public class CherryTreeGrower extends AbstractTreeGrower {
+
+    @Nullable
+    @Override
+    protected Holder<? extends ConfiguredFeature<?, ?>> m_203525_(Random random, boolean large) {
+        // One draw over 0..9; only 0 picks the big cherry, so 10% big and 90% normal.
+        if (random.nextInt(10) == 0) {
+            return RuTreeFeatures.BIG_CHERRY_TREE;
+        }
+        return RuTreeFeatures.CHERRY_TREE;
+    }
+    
+}
