@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's item stack (the game is not served by any registry).
+package net.minecraft.world.item;
+
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public Item getItem() {
+		return item;
+	}
+}
