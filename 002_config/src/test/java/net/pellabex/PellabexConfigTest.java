@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -16,9 +17,14 @@ class PellabexConfigTest {
 	@TempDir
 	Path configFolder;
 
-	/** Starts the mod as the loader does and loads its configs as the game does, returning the file's text. */
-	private String load() throws Exception {
+	/** The loader constructs the mod once, which registers its config. */
+	@BeforeAll
+	static void constructMod() throws Exception {
 		ModLoadingContext.get().constructMod(Pellabex.class);
+	}
+
+	/** Loads the mod's configs as the game does at start-up, returning the file's text. */
+	private String load() throws Exception {
 		ModLoadingContext.get().loadConfigs(configFolder);
 		return Files.readString(configFolder.resolve("pellabex-common.toml"));
 	}
