@@ -28,10 +28,21 @@ class FurnaceBurnTimesNeoTest {
 		Map<Integer, List<Item>> lists = Map.of(300, FurnaceBurnTimes.BURN_TIME_300, 200, FurnaceBurnTimes.BURN_TIME_200,
 				150, FurnaceBurnTimes.BURN_TIME_150, 100, FurnaceBurnTimes.BURN_TIME_100);
 		lists.forEach((ticks, items) -> {
-			// The handler stops at the first empty list, so each must hold the mod's items.
 			assertFalse(items.isEmpty());
 			items.forEach(item -> assertEquals(ticks, burnTime(item, 0)));
 		});
 		assertEquals(1600, burnTime(new Item(), 1600));
+	}
+
+	@Test
+	void anEmptyListLeavesTheLaterListsBurning() {
+		AutomaticEventSubscriber.inject(bus, "pellabex", FurnaceBurnTimesNeo.class);
+		List<Item> items300 = List.copyOf(FurnaceBurnTimes.BURN_TIME_300);
+		FurnaceBurnTimes.BURN_TIME_300.clear();
+		try {
+			FurnaceBurnTimes.BURN_TIME_100.forEach(item -> assertEquals(100, burnTime(item, 0)));
+		} finally {
+			FurnaceBurnTimes.BURN_TIME_300.addAll(items300);
+		}
 	}
 }
