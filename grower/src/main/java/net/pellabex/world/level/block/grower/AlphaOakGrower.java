@@ -11,7 +11,7 @@ import net.pellabex.data.worldgen.features.RuTreeFeatures;
  * Always yields ALPHA_OAK and draws nothing from the random source it is given.
  */
 public class AlphaOakGrower extends AbstractTreeGrower{
-	protected Holder<? extends ConfiguredFeature<?, ?>> m_203525_(Random randomSource, boolean large) {
+	protected Holder<? extends ConfiguredFeature<?, ?>> m_203525_(Random randomSource, boolean hasFlowers) {
 		return RuTreeFeatures.ALPHA_OAK;
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.pellabex.data.worldgen.features.RuTreeFeatures;
 
 public class AppleOakTreeGrower extends AbstractTreeGrower {
-	protected Holder<? extends ConfiguredFeature<?, ?>> m_203525_(Random randomSource, boolean large) {
+	protected Holder<? extends ConfiguredFeature<?, ?>> m_203525_(Random randomSource, boolean hasFlowers) {
 		// Values 0..9 are equally likely and only 0 wins, so 10% of calls give the big apple oak.
 		if (randomSource.nextInt(10) == 0) {
 		return RuTreeFeatures.BIG_APPLE_OAK_TREE;

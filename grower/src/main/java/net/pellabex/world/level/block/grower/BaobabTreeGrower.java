@@ -14,7 +14,7 @@ import net.pellabex.data.worldgen.features.RuTreeFeatures;
 public class BaobabTreeGrower extends AbstractMegaTreeGrower {
 
 	@Override
-	protected Holder<? extends ConfiguredFeature<?, ?>> m_203525_(Random random, boolean large) {
+	protected Holder<? extends ConfiguredFeature<?, ?>> m_203525_(Random random, boolean hasFlowers) {
 		return RuTreeFeatures.BAOBAB_TREE;
 	}
 

@@ -13,7 +13,7 @@ import net.pellabex.data.worldgen.features.RuTreeFeatures;
  */
 public class BlackwoodTreeGrower extends AbstractMegaTreeGrower{
     @Override
-    protected Holder<? extends ConfiguredFeature<?, ?>> m_203525_(Random random, boolean large) {
+    protected Holder<? extends ConfiguredFeature<?, ?>> m_203525_(Random random, boolean hasFlowers) {
         // One draw: 1 in 7 (about 14%) gives the big blackwood, otherwise the normal one.
         if (random.nextInt(7) == 0) {
             return RuTreeFeatures.BIG_BLACKWOOD_TREE;

@@ -12,7 +12,7 @@ public class DeadTreeGrower extends AbstractTreeGrower {
 
 	@Nullable
 	@Override
-	protected Holder<? extends ConfiguredFeature<?, ?>> m_203525_(Random random, boolean large) {
+	protected Holder<? extends ConfiguredFeature<?, ?>> m_203525_(Random random, boolean hasFlowers) {
         // Single draw over 0..9; only 0 gives the big dead tree, so 1 call in 10 is big.
         if (random.nextInt(10) == 0) {
             return RuTreeFeatures.BIG_DEAD_TREE;

@@ -14,7 +14,7 @@ public class EucalyptusTreeGrower extends AbstractTreeGrower {
 
 	@Override
 	protected Holder<? extends net.minecraft.world.level.levelgen.feature.ConfiguredFeature<?, ?>> m_203525_(
-			Random random, boolean large) {
+			Random random, boolean hasFlowers) {
 		return RuTreeFeatures.EUCALYPTUS_TREE;
 	}
 	

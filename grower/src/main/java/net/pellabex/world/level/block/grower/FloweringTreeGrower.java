@@ -12,7 +12,7 @@ public class FloweringTreeGrower extends AbstractTreeGrower {
 
 	@Nullable
     @Override
-    protected Holder<? extends ConfiguredFeature<?, ?>> m_203525_(Random random, boolean large) {
+    protected Holder<? extends ConfiguredFeature<?, ?>> m_203525_(Random random, boolean hasFlowers) {
         // One draw over 0..9; 0 picks the big flowering oak, so 10% big and 90% normal.
         if (random.nextInt(10) == 0) {
             return RuTreeFeatures.BIG_FLOWERING_OAK_TREE;

@@ -15,7 +15,7 @@ public class GiantBambooGrower extends AbstractTreeGrower{
 
 	@Nullable
 	@Override
-	protected Holder<? extends ConfiguredFeature<?, ?>> m_203525_(Random ran, boolean large) {
+	protected Holder<? extends ConfiguredFeature<?, ?>> m_203525_(Random ran, boolean hasFlowers) {
 		return RuTreeFeatures.BAMBOO_TREE;
 	}
 	

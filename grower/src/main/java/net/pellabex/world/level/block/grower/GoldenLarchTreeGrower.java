@@ -11,7 +11,7 @@ import net.pellabex.data.worldgen.features.RuTreeFeatures;
 public class GoldenLarchTreeGrower extends AbstractMegaTreeGrower {
 
 	@Override
-	protected Holder<? extends ConfiguredFeature<?, ?>> m_203525_(Random random, boolean rand) {
+	protected Holder<? extends ConfiguredFeature<?, ?>> m_203525_(Random random, boolean hasFlowers) {
         // One draw: 1 in 7 (about 14%) gives the big golden larch, otherwise the normal one.
         if (random.nextInt(7) == 0) {
             return RuTreeFeatures.BIG_GOLDEN_LARCH_TREE;

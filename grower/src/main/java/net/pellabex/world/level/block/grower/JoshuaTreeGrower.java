@@ -13,7 +13,7 @@ import net.pellabex.data.worldgen.features.RuTreeFeatures;
 public class JoshuaTreeGrower extends AbstractTreeGrower {
 
 	@Override
-	protected Holder<? extends ConfiguredFeature<?, ?>> m_203525_(Random random, boolean large) {
+	protected Holder<? extends ConfiguredFeature<?, ?>> m_203525_(Random random, boolean hasFlowers) {
 		return RuTreeFeatures.JOSHUA_TREE;
 	}
 

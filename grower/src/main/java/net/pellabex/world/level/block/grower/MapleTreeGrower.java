@@ -12,7 +12,7 @@ public class MapleTreeGrower extends AbstractTreeGrower {
 
 	@Nullable
     @Override
-    protected Holder<? extends ConfiguredFeature<?, ?>> m_203525_(Random random, boolean large) {
+    protected Holder<? extends ConfiguredFeature<?, ?>> m_203525_(Random random, boolean hasFlowers) {
         // Values 0..9 are equally likely and only 0 selects the big maple, so 1 call in 10 returns
         // it.
         if (random.nextInt(10) == 0) {

@@ -9,7 +9,7 @@ import net.pellabex.data.worldgen.features.RuTreeFeatures;
 
 public class MauveOakGrower extends AbstractTreeGrower {
     @Override
-    protected Holder<? extends ConfiguredFeature<?, ?>> m_203525_(Random rand, boolean largeHive) {
+    protected Holder<? extends ConfiguredFeature<?, ?>> m_203525_(Random rand, boolean hasFlowers) {
         // 1 in 10 chance (10%) of the big mauve oak; the other nine values give the normal one.
         if (rand.nextInt(10) == 0) {
             return RuTreeFeatures.BIG_MAUVE_OAK;

@@ -9,7 +9,7 @@ import net.pellabex.data.worldgen.features.RuTreeFeatures;
 
 public class OrangeMapleTreeGrower extends AbstractTreeGrower {
     @Override
-    protected Holder<? extends ConfiguredFeature<?, ?>> m_203525_(Random rand, boolean largeHive) {
+    protected Holder<? extends ConfiguredFeature<?, ?>> m_203525_(Random rand, boolean hasFlowers) {
         // Only 0 of the ten results from nextInt(10) picks the big orange maple: 10% big, 90%
         // normal.
         if (rand.nextInt(10) == 0) {

@@ -10,7 +10,7 @@ import net.pellabex.data.worldgen.features.RuTreeFeatures;
 
 public class PineTreeGrower extends AbstractMegaTreeGrower{
 
-    protected Holder<? extends ConfiguredFeature<?, ?>> m_203525_(Random random, boolean bees) {
+    protected Holder<? extends ConfiguredFeature<?, ?>> m_203525_(Random random, boolean hasFlowers) {
         // Tall 1 in 7, then Scotts 1 in 3 at each height: tall Scotts 1/21, tall 2/21, Scotts 2/7,
         // plain 4/7.
         if (random.nextInt(7) == 0) {

@@ -12,7 +12,7 @@ public class RedMapleTreeGrower extends AbstractTreeGrower {
 
 	@Nullable
     @Override
-    protected Holder<? extends ConfiguredFeature<?, ?>> m_203525_(Random random, boolean large) {
+    protected Holder<? extends ConfiguredFeature<?, ?>> m_203525_(Random random, boolean hasFlowers) {
         // One draw over 0..9; only 0 gives the big red maple, so 10% big and 90% normal.
         if (random.nextInt(10) == 0) {
             return RuTreeFeatures.BIG_RED_MAPLE_TREE;

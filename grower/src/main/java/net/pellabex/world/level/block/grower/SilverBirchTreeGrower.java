@@ -12,7 +12,7 @@ public class SilverBirchTreeGrower extends AbstractTreeGrower {
 
     @Nullable
     @Override
-    protected Holder<? extends ConfiguredFeature<?, ?>> m_203525_(Random random, boolean large) {
+    protected Holder<? extends ConfiguredFeature<?, ?>> m_203525_(Random random, boolean hasFlowers) {
         // nextInt(6) gives 0..5; only 0 picks the aspen variant, so about 17% aspen and 83% plain
         // silver birch.
         if (random.nextInt(6) == 0) {

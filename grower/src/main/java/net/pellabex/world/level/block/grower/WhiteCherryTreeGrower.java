@@ -12,7 +12,7 @@ public class WhiteCherryTreeGrower extends AbstractTreeGrower {
 
     @Nullable
     @Override
-    protected Holder<? extends ConfiguredFeature<?, ?>> m_203525_(Random ran, boolean white) {
+    protected Holder<? extends ConfiguredFeature<?, ?>> m_203525_(Random ran, boolean hasFlowers) {
         // One draw over 0..9; only 0 gives the big white cherry, so 10% big and 90% normal.
         if (ran.nextInt(10) == 0) {
             return RuTreeFeatures.WHITE_BIG_CHERRY_TREE;
