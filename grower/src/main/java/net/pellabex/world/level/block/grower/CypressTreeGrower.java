@@ -14,16 +14,12 @@ public class CypressTreeGrower extends AbstractTreeGrower {
         // Size uses the passed random: big 1 in 10. Moss uses a new Random, 1 in 3, giving big
         // mossy 1/30, big 2/30, mossy 3/10, plain 6/10.
         if (random.nextInt(10) == 0) {
-            Random random2 = new Random();
-            int yeah = random2.nextInt(3);
-        	if(yeah == 0) {
+        	if(new Random().nextInt(3) == 0) {
         		return RuTreeFeatures.BIG_CYPRESS_TREE_MOSS;
         	}
             return RuTreeFeatures.BIG_CYPRESS_TREE;
         }
-        Random random2 = new Random();
-        int yeah = random2.nextInt(3);
-    	if(yeah == 0) {
+    	if(new Random().nextInt(3) == 0) {
     		return RuTreeFeatures.CYPRESS_TREE_MOSS;
     	}
         return RuTreeFeatures.CYPRESS_TREE;

@@ -13,8 +13,7 @@ import net.pellabex.data.worldgen.features.RuTreeFeatures;
 public class EucalyptusTreeGrower extends AbstractTreeGrower {
 
 	@Override
-	protected Holder<? extends net.minecraft.world.level.levelgen.feature.ConfiguredFeature<?, ?>> m_203525_(
-			Random random, boolean hasFlowers) {
+	protected Holder<? extends ConfiguredFeature<?, ?>> m_203525_(Random random, boolean hasFlowers) {
 		return RuTreeFeatures.EUCALYPTUS_TREE;
 	}
 	
